@@ -1,0 +1,5 @@
+// Stand-in for PacketListenerAPI.
+package org.inventivetalent.packetlistener.handler;
+
+public class SentPacket {
+}

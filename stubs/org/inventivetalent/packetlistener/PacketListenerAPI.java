@@ -12,4 +12,8 @@ public class PacketListenerAPI {
 	public static boolean addPacketHandler(PacketHandler handler) {
 		return handlers.add(handler);
 	}
+
+	public static boolean removePacketHandler(PacketHandler handler) {
+		return handlers.remove(handler);
+	}
 }

@@ -9,6 +9,9 @@ public abstract class JavaPlugin implements Plugin {
 	public void onEnable() {
 	}
 
+	public void onDisable() {
+	}
+
 	public Server getServer() {
 		return () -> (listener, plugin) -> {};
 	}

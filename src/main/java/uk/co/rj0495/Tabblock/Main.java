@@ -12,11 +12,13 @@ import org.inventivetalent.packetlistener.handler.SentPacket;
 
 public class Main extends JavaPlugin implements Listener {
 
+	private PacketHandler handler;
+
 	@Override
 	public void onEnable() {
 		Bukkit.getLogger().info("Loaded TabBlock");
 		getServer().getPluginManager().registerEvents(this, this);
-		PacketListenerAPI.addPacketHandler(new PacketHandler() {
+		PacketListenerAPI.addPacketHandler(handler = new PacketHandler() {
 
 			@Override
 			public void onSend(SentPacket packet) {
@@ -40,5 +42,10 @@ public class Main extends JavaPlugin implements Listener {
 				}
 			}
 		});
+	}
+
+	@Override
+	public void onDisable() {
+		PacketListenerAPI.removePacketHandler(handler);
 	}
 }
